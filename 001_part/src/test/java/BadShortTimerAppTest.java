@@ -1,0 +1,17 @@
+import static org.junit.Assert.assertTrue;
+
+import com.nttdocomo.ui.Phone;
+import org.junit.Test;
+
+public class BadShortTimerAppTest {
+    @Test(timeout = 30000)
+    public void theCountGrowsEverySecond() throws Exception {
+        Phone.start("BadShortTimerApp");
+        BadShortTimerCanvas canvas = (BadShortTimerCanvas) Phone.current();
+        assertTrue(Phone.same(Phone.drawn(g -> g.drawString("Count: 0", 5, 20)), Phone.screen()));
+        long start = System.currentTimeMillis();
+        Phone.until(() -> canvas.count >= 3);
+        assertTrue(System.currentTimeMillis() - start > 900);
+        assertTrue(Phone.same(Phone.drawn(g -> g.drawString("Count: 2", 5, 20)), Phone.screen()));
+    }
+}
