@@ -33,16 +33,19 @@ public class Panel extends Frame {
     /** Soft keys go to the SoftKeyListener, the other keys to the KeyListener; Swing sees them too. */
     boolean key(int type, int code) {
         boolean pressed = type == Display.KEY_PRESSED_EVENT;
-        if (code >= Display.KEY_SOFT1) {
-            if (softKeyListener != null && pressed) {
-                softKeyListener.softKeyPressed(code - Display.KEY_SOFT1);
-            } else if (softKeyListener != null) {
-                softKeyListener.softKeyReleased(code - Display.KEY_SOFT1);
+        int softKey = code - Display.KEY_SOFT1;
+        if (softKey >= 0 && softKeyListener != null) {
+            if (pressed) {
+                softKeyListener.softKeyPressed(softKey);
+            } else {
+                softKeyListener.softKeyReleased(softKey);
             }
-        } else if (keyListener != null && pressed) {
-            keyListener.keyPressed(this, code);
-        } else if (keyListener != null) {
-            keyListener.keyReleased(this, code);
+        } else if (softKey < 0 && keyListener != null) {
+            if (pressed) {
+                keyListener.keyPressed(this, code);
+            } else {
+                keyListener.keyReleased(this, code);
+            }
         }
         return false;
     }

@@ -34,11 +34,10 @@ public class Phone {
     }
 
     /** Serves the folder with the server stand-in and points the apps' hosts at it, as README's start does. */
-    public static HttpServer serve(Path folder) throws IOException {
+    public static void serve(Path folder) throws IOException {
         HttpServer server = Server.start(0, folder);
         System.setProperty("http.proxyHost", "localhost");
         System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
-        return server;
     }
 
     /** The current screen. */
@@ -147,16 +146,15 @@ public class Phone {
         }
     }
 
-    /** Waits for a dialog, closes it as its OK button does and returns "title: message". */
+    /** Waits for a dialog, closes it and returns "title: message". */
     public static String closeDialog() throws InterruptedException {
-        until(() -> Arrays.stream(Window.getWindows()).anyMatch(w -> w instanceof JDialog && w.isShowing()));
+        until(() -> !dialogs().isEmpty());
         String[] seen = new String[1];
-        swing(() -> Arrays.stream(Window.getWindows()).filter(w -> w instanceof JDialog && w.isShowing())
-            .forEach(w -> {
-                JDialog dialog = (JDialog) w;
-                seen[0] = dialog.getTitle() + ": " + ((JOptionPane) dialog.getContentPane().getComponent(0)).getMessage();
-                dialog.dispose();
-            }));
+        swing(() -> {
+            JDialog dialog = dialogs().get(0);
+            seen[0] = dialog.getTitle() + ": " + ((JOptionPane) dialog.getContentPane().getComponent(0)).getMessage();
+            dialog.dispose();
+        });
         return seen[0];
     }
 
@@ -164,7 +162,17 @@ public class Phone {
     public static boolean dialogShown() throws InterruptedException {
         Thread.sleep(500);
         swing(() -> { });
-        return Arrays.stream(Window.getWindows()).anyMatch(w -> w instanceof JDialog && w.isShowing());
+        return !dialogs().isEmpty();
+    }
+
+    private static List<JDialog> dialogs() {
+        List<JDialog> shown = new ArrayList<>();
+        for (Window window : Window.getWindows()) {
+            if (window instanceof JDialog && window.isShowing()) {
+                shown.add((JDialog) window);
+            }
+        }
+        return shown;
     }
 
     /** What the current screen shows, once Swing has done all that was asked of it. */
