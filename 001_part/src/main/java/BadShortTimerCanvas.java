@@ -14,7 +14,7 @@ class BadShortTimerCanvas extends Canvas {
     public void paint(Graphics g) {
 	// Clear first so longer old text does not show through.
 	g.clearRect(0, 0, getWidth(), getHeight());
-	g.drawString("Count: " + count++, 5, 20);
+	g.drawString("Count: " + count, 5, 20);
     }
 
     @Override

@@ -43,7 +43,8 @@ class CanvasEventCanvas extends  com.nttdocomo.ui.Canvas {
 
     //キーイベントの処理
     public void processEvent(int type, int keyCode) {
-	// type must be 0 or 1 and keyCode 0 to 30, or the array lookup throws.
+	// Key events only: type 0 pressed or 1 released, keyCode 0 to 30; others, such as a resume, are ignored.
+	if (type > 1) return;
 	msg = keys[keyCode] + types[type];
 	repaint();
     }

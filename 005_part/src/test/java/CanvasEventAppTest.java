@@ -1,7 +1,9 @@
 import static java.awt.event.KeyEvent.VK_7;
 import static java.awt.event.KeyEvent.VK_F1;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import com.nttdocomo.ui.Canvas;
 import com.nttdocomo.ui.Phone;
 import java.util.List;
 import org.junit.Test;
@@ -18,5 +20,9 @@ public class CanvasEventAppTest {
         Phone.keys(true, VK_F1);
         Phone.until(() -> Phone.same(Phone.drawn(g -> g.drawString("ソフト1が押された。", 0, 20)), Phone.screen()));
         Phone.keys(false, VK_F1);
+        Phone.until(() -> Phone.same(Phone.drawn(g -> g.drawString("ソフト1が離された。", 0, 20)), Phone.screen()));
+        // An event that is no key, such as the resume (4), leaves the message as it was.
+        Phone.swing(() -> ((Canvas) Phone.current()).processEvent(4, 0));
+        assertTrue(Phone.same(Phone.drawn(g -> g.drawString("ソフト1が離された。", 0, 20)), Phone.screen()));
     }
 }

@@ -19,14 +19,16 @@ public class ComHelloWorld extends IApplication {
 		// the error.
 		Display.setCurrent(p);
 
+		HttpConnection c = null;
+		InputStreamReader is = null;
 		try {
-			HttpConnection c = (HttpConnection) Connector.open( "http://www.host.example/app/com_helloworld/com_helloworld.txt", Connector.READ );
+			c = (HttpConnection) Connector.open( "http://www.host.example/app/com_helloworld/com_helloworld.txt", Connector.READ );
 			c.setRequestMethod( HttpConnection.GET );
 
 			c.connect();
 
 			// Bytes are decoded with the platform's default character encoding.
-			InputStreamReader is = new InputStreamReader( c.openInputStream() );
+			is = new InputStreamReader( c.openInputStream() );
 			char buff[] = new char[ 300 ];
 			int i,cnt = 0;
 			// Stop at the buffer's end so longer text is cut off instead of overflowing
@@ -38,6 +40,13 @@ public class ComHelloWorld extends IApplication {
 		} catch ( IOException e ) {
 			// On failure the exception's text is shown instead.
 			tb.setText( "" + e );
+		} finally {
+			// The stream and the connection are closed either way.
+			try {
+				if ( is != null ) is.close();
+				if ( c != null ) c.close();
+			} catch ( IOException e ) {
+			}
 		}
 
 	}

@@ -36,6 +36,7 @@ public class HttpPostSample extends IApplication implements ComponentListener {
      */
     private void postData() {
 		HttpConnection connection = null;
+		InputStreamReader reader = null;
 		// The body is fully written and its stream closed before connect() and reading; any
 		// IOException ends the exchange, and its text replaces the result box.
 		try{
@@ -57,7 +58,7 @@ public class HttpPostSample extends IApplication implements ComponentListener {
 			//データ取り込み準備
 			connection.connect();
 			//インプットストリーム
-			InputStreamReader reader	= new InputStreamReader(connection.openInputStream());
+			reader	= new InputStreamReader(connection.openInputStream());
 			//結果を入れる変数
 			char[] b = new char[100];
 			//現在文字数カウント
@@ -77,6 +78,13 @@ public class HttpPostSample extends IApplication implements ComponentListener {
 		} catch (IOException e) {
 			//エラーの場合は内容を表示
 			result_tb.setText(e.toString());
+		} finally {
+			//ストリームとコネクションを閉じる
+			try {
+				if (reader != null) reader.close();
+				if (connection != null) connection.close();
+			} catch (IOException e) {
+			}
 		}
     }
 

@@ -6,7 +6,7 @@ class ShortTimerCanvas extends Canvas {
 
 	public void paint(Graphics g) {
 		g.clearRect(0, 0, getWidth(), getHeight());
-		g.drawString("Count: " + count++, 5, 20);
+		g.drawString("Count: " + count, 5, 20);
 	}
 
 	// When the timer expires, an event of type 7 is delivered to the canvas.

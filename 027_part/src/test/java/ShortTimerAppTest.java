@@ -5,13 +5,16 @@ import org.junit.Test;
 
 public class ShortTimerAppTest {
     @Test(timeout = 30000)
-    public void theCountGrowsTwiceASecond() throws Exception {
+    public void theCountGrowsByOneEveryHalfSecond() throws Exception {
         Phone.start("ShortTimerApp");
         ShortTimerCanvas canvas = (ShortTimerCanvas) Phone.current();
         assertTrue(Phone.same(Phone.drawn(g -> g.drawString("Count: 0", 5, 20)), Phone.screen()));
         long start = System.currentTimeMillis();
-        Phone.until(() -> canvas.count >= 5);
+        Phone.until(() -> canvas.count >= 3);
         assertTrue(System.currentTimeMillis() - start < 1800);
-        assertTrue(Phone.same(Phone.drawn(g -> g.drawString("Count: 4", 5, 20)), Phone.screen()));
+        assertTrue(Phone.same(Phone.drawn(g -> g.drawString("Count: 3", 5, 20)), Phone.screen()));
+        // A repaint that no tick asked for shows the same count.
+        canvas.repaint();
+        assertTrue(Phone.same(Phone.drawn(g -> g.drawString("Count: 3", 5, 20)), Phone.screen()));
     }
 }
