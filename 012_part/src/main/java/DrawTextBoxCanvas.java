@@ -1,6 +1,5 @@
 import com.nttdocomo.ui.Canvas;
 import com.nttdocomo.ui.Font;
-import com.nttdocomo.ui.Frame;
 import com.nttdocomo.ui.Graphics;
 
 class DrawTextBoxCanvas extends Canvas {
@@ -38,7 +37,7 @@ class DrawTextBoxCanvas extends Canvas {
 		// 表示領域を求める
 		final int PADDING = 5;
 		// Padding is taken from both sides, so a 240-dot screen leaves 230.
-		int width = ((Frame) this).getWidth() - PADDING * 2;
+		int width = getWidth() - PADDING * 2;
 
 		// フォントを取得する
 		Font font = Font.getDefaultFont();

@@ -5,7 +5,6 @@ import com.nttdocomo.ui.ImageLabel;
 import com.nttdocomo.ui.Label;
 import com.nttdocomo.ui.MediaImage;
 import com.nttdocomo.ui.MediaManager;
-import com.nttdocomo.ui.MediaResource;
 import com.nttdocomo.ui.Panel;
 
 //キーワード:MediaResource MediaImage MediaManager resource
@@ -21,7 +20,7 @@ public class ImageLabelSample extends IApplication{
 			// shows.
 			try{
 				Image mi = null;
-				((MediaResource)small).use();
+				small.use();
 				// Called only after use() has loaded the resource.
 				mi=small.getImage();
 					ImageLabel il = new ImageLabel(mi);

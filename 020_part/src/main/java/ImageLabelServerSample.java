@@ -5,7 +5,6 @@ import com.nttdocomo.ui.ImageLabel;
 import com.nttdocomo.ui.Label;
 import com.nttdocomo.ui.MediaImage;
 import com.nttdocomo.ui.MediaManager;
-import com.nttdocomo.ui.MediaResource;
 import com.nttdocomo.ui.Panel;
 
 public class ImageLabelServerSample extends IApplication {
@@ -18,7 +17,7 @@ public class ImageLabelServerSample extends IApplication {
 		MediaImage image = MediaManager.getImage("http://images.example/503/image_label_server/yama.gif");
 
 		try {
-			((MediaResource) image).use();
+			image.use();
 			Image image2 = image.getImage();
 
 			ImageLabel label = new ImageLabel(image2);

@@ -3,7 +3,6 @@ import com.nttdocomo.ui.Display;
 import com.nttdocomo.ui.IApplication;
 import com.nttdocomo.ui.Label;
 import com.nttdocomo.ui.MediaManager;
-import com.nttdocomo.ui.MediaResource;
 import com.nttdocomo.ui.MediaSound;
 import com.nttdocomo.ui.Panel;
 
@@ -26,7 +25,7 @@ public class SoundSample extends IApplication {
 		// Any exception from use(), setSound or play swaps the playing label for the failure
 		// label.
 		try {
-			((MediaResource) sound).use();
+			sound.use();
 			AudioPresenter presenter = AudioPresenter.getAudioPresenter();
 			presenter.setSound(sound);
 			presenter.play();
