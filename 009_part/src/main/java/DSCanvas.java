@@ -10,7 +10,6 @@ class DSCanvas extends Canvas {
         g.setFont(font);
 
         int w = getWidth();
-        getHeight();
 
         int fh = font.getHeight();
         int fa = font.getAscent();

@@ -11,7 +11,6 @@ class DSBCanvas extends Canvas {
         graphics.setFont(font);
  
         int width = getWidth();
-        getHeight();
  
         int firstWidth = font.getBBoxWidth("First");
         // drawString positions text by baseline, so adding ascent keeps the glyph tops at the

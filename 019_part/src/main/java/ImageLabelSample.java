@@ -1,6 +1,5 @@
 import com.nttdocomo.ui.Display;
 import com.nttdocomo.ui.IApplication;
-import com.nttdocomo.ui.Image;
 import com.nttdocomo.ui.ImageLabel;
 import com.nttdocomo.ui.Label;
 import com.nttdocomo.ui.MediaImage;
@@ -19,12 +18,9 @@ public class ImageLabelSample extends IApplication{
 			// Any exception from use() or getImage() adds a text label instead, so the panel still
 			// shows.
 			try{
-				Image mi = null;
 				small.use();
 				// Called only after use() has loaded the resource.
-				mi=small.getImage();
-					ImageLabel il = new ImageLabel(mi);
-					panel.add(il);
+				panel.add(new ImageLabel(small.getImage()));
 				}catch(Exception e){
 					 panel.add(new Label("GIF失敗"));
 				}

@@ -1,6 +1,5 @@
 import com.nttdocomo.ui.Display;
 import com.nttdocomo.ui.IApplication;
-import com.nttdocomo.ui.Image;
 import com.nttdocomo.ui.ImageLabel;
 import com.nttdocomo.ui.Label;
 import com.nttdocomo.ui.MediaImage;
@@ -18,13 +17,9 @@ public class ImageLabelServerSample extends IApplication {
 
 		try {
 			image.use();
-			Image image2 = image.getImage();
-
-			ImageLabel label = new ImageLabel(image2);
-			panel.add(label);
+			panel.add(new ImageLabel(image.getImage()));
 		} catch (Exception e) {
-			Label label2 = new Label("GIF失敗");
-			panel.add(label2);
+			panel.add(new Label("GIF失敗"));
 		}
 
 		Display.setCurrent(panel);

@@ -1,7 +1,6 @@
 import com.nttdocomo.io.HttpConnection;
 import com.nttdocomo.ui.Display;
 import com.nttdocomo.ui.IApplication;
-import com.nttdocomo.ui.Image;
 import com.nttdocomo.ui.ImageLabel;
 import com.nttdocomo.ui.MediaImage;
 import com.nttdocomo.ui.MediaManager;
@@ -57,16 +56,14 @@ public class ScratchpadImage extends IApplication {
 	    // decoded.
 	    data = null;
             int p = 0;
-	    MediaImage i = null;
 	    System.gc();
 	    for (int j = 0; j < size.length; j++) {
 		// Each image starts at the sum of the sizes before it; sizes 1200 and 800 put the second
 		// image at pos=1200.
-		i = MediaManager.getImage("scratchpad:///0;pos=" + p);
+		MediaImage image = MediaManager.getImage("scratchpad:///0;pos=" + p);
 		try {
-		    i.use();
-		    Image createdImage = i.getImage();
-		    panel.add(new ImageLabel(createdImage));
+		    image.use();
+		    panel.add(new ImageLabel(image.getImage()));
 		} catch (IOException ee) {
 		}
 		p += size[j];

@@ -52,23 +52,18 @@ class SimultaneousKeyEventCanvas extends Canvas {
 			int state = getKeypadState();
 			// each set bit of the keypad state is a key held down
 			for (int i = 0 ; i < 32; i++) {
-				int kb = (1 << i) & state;
-				if (kb != 0) {
+				if (((1 << i) & state) != 0) {
 					// The first held key starts the text; each later key is joined with と, in bit
 					// order.
 					if (keyString == null) {
 						keyString = keys[i];
 					} else {
-						keyString = new StringBuffer(String.valueOf(keyString))
-							.append("と")
-							.append(keys[i])
-							.toString();
+						keyString = keyString + "と" + keys[i];
 					}
 				}
 			}
-			// With no bit set, keyString stays null and String.valueOf yields "null".
-			msg = new StringBuffer(String.valueOf(keyString))
-				.append("が押された").toString();
+			// With no bit set, keyString stays null and shows as "null".
+			msg = keyString + "が押された";
 			repaint();
 		}
 	}

@@ -21,7 +21,7 @@ public class SoundSample extends IApplication {
 
 		Panel p = new Panel();
 
-		MediaSound sound = MediaManager.getSound(new StringBuffer("resource:///").append("1.MLD").toString());
+		MediaSound sound = MediaManager.getSound("resource:///1.MLD");
 		// Any exception from use(), setSound or play swaps the playing label for the failure
 		// label.
 		try {
