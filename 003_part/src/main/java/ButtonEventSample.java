@@ -27,7 +27,7 @@ public class ButtonEventSample extends IApplication implements ComponentListener
         Panel p = new Panel(); 
         p.add(b1 = new Button("button 1"));
         p.add(b2 = new Button("button 2"));
-        p.add(tb = new TextBox("", 12, 1, 0));
+        p.add(tb = new TextBox("", 12, 1, TextBox.DISPLAY_ANY));
         Display.setCurrent(p); 
         // One panel-wide listener receives events from all three components.
         p.setComponentListener(this); 

@@ -1,3 +1,5 @@
+import com.nttdocomo.ui.Display;
+
 class CanvasEventCanvas extends  com.nttdocomo.ui.Canvas {
     static private final String[] types = new String[2];
     static private final String[] keys  = new String[31];
@@ -8,30 +10,30 @@ class CanvasEventCanvas extends  com.nttdocomo.ui.Canvas {
 	types[1] = "が離された。";
 
 	// キーコードごとの表示名
-	keys[0] = "0";
-	keys[1] = "1";
-	keys[2] = "2";
-	keys[3] = "3";
-	keys[4] = "4";
-	keys[5] = "5";
-	keys[6] = "6";
-	keys[7] = "7";
-	keys[8] = "8";
-	keys[9] = "9";
-	keys[10] = "*";
-	keys[16] = "←";
-	keys[17]   = "↑";
-	keys[18] = "→";
-	keys[19]  = "↓";
-	keys[11] = "#";
-	keys[20] = "選択キー";
-	keys[21]  = "ソフト1";
-	keys[22]  = "ソフト2";
+	keys[Display.KEY_0] = "0";
+	keys[Display.KEY_1] = "1";
+	keys[Display.KEY_2] = "2";
+	keys[Display.KEY_3] = "3";
+	keys[Display.KEY_4] = "4";
+	keys[Display.KEY_5] = "5";
+	keys[Display.KEY_6] = "6";
+	keys[Display.KEY_7] = "7";
+	keys[Display.KEY_8] = "8";
+	keys[Display.KEY_9] = "9";
+	keys[Display.KEY_ASTERISK] = "*";
+	keys[Display.KEY_LEFT] = "←";
+	keys[Display.KEY_UP] = "↑";
+	keys[Display.KEY_RIGHT] = "→";
+	keys[Display.KEY_DOWN] = "↓";
+	keys[Display.KEY_POUND] = "#";
+	keys[Display.KEY_SELECT] = "選択キー";
+	keys[Display.KEY_SOFT1] = "ソフト1";
+	keys[Display.KEY_SOFT2] = "ソフト2";
     }
     void init()
     {
-	setSoftLabel(0,"SFT1");
-	setSoftLabel(1,"SFT2");
+	setSoftLabel(SOFT_KEY_1,"SFT1");
+	setSoftLabel(SOFT_KEY_2,"SFT2");
     }
 
     public void paint(com.nttdocomo.ui.Graphics g)

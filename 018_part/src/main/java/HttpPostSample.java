@@ -91,12 +91,12 @@ public class HttpPostSample extends IApplication implements ComponentListener {
     public void start() {
         Panel p = new Panel();
         p.add(new Label("あなたの体重："));
-        this.input_tb = new TextBox("", 16, 1, 0);
+        this.input_tb = new TextBox("", 16, 1, TextBox.DISPLAY_ANY);
         p.add(input_tb);
         input_tb.setInputMode(0);
         this.send_button = new Button("サーバへ登録");
         p.add(send_button);
-        this.result_tb = new TextBox("", 16, 5, 0);
+        this.result_tb = new TextBox("", 16, 5, TextBox.DISPLAY_ANY);
         p.add(result_tb);
         Display.setCurrent(p);
         p.setComponentListener(this);

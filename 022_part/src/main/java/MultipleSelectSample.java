@@ -42,7 +42,7 @@ public class MultipleSelectSample extends com.nttdocomo.ui.IApplication implemen
     cb.append("人間");
     cb.append("悪魔");
     p.add(cb);
-    tb = new TextBox("", 16, 5, 0);
+    tb = new TextBox("", 16, 5, TextBox.DISPLAY_ANY);
     p.add(tb);
     Display.setCurrent(p);
     p.setComponentListener(this);

@@ -60,7 +60,7 @@ public class ScratchpadBench extends IApplication {
     public void start() {
         Panel panel = new Panel();
         // log appends to this box, so it must exist before any bench call.
-        textBox = new TextBox("", 15, 15, 0);
+        textBox = new TextBox("", 15, 15, TextBox.DISPLAY_ANY);
         panel.add(textBox);
         Display.setCurrent(panel);
 

@@ -15,7 +15,7 @@ public class ScratchpadSample extends IApplication {
 
 		Panel panel = new Panel();
 
-		TextBox tb = new TextBox("", 12, 5, 0);
+		TextBox tb = new TextBox("", 12, 5, TextBox.DISPLAY_ANY);
 		panel.add(tb);
 		Display.setCurrent(panel);
 

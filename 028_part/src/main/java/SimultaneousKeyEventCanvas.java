@@ -23,12 +23,12 @@ class SimultaneousKeyEventCanvas extends Canvas {
 		keys[Display.KEY_7] = "7";
 		keys[Display.KEY_8] = "8";
 		keys[Display.KEY_9] = "9";
-		keys[10] = "*";
+		keys[Display.KEY_ASTERISK] = "*";
 		keys[Display.KEY_DOWN] = "↓";
 		keys[Display.KEY_LEFT] = "←";
 		keys[Display.KEY_UP] = "↑";
 		keys[Display.KEY_RIGHT] = "→";
-		keys[11] = "#";
+		keys[Display.KEY_POUND] = "#";
 		keys[Display.KEY_SELECT] = "選択キー";
 		keys[Display.KEY_SOFT1] = "ソフト1";
 		keys[Display.KEY_SOFT2] = "ソフト2";

@@ -34,7 +34,7 @@ public class SingleSelectSample extends IApplication
     this.lb.append("人間");
     this.lb.append("悪魔");
     panel.add(this.lb);
-    this.tb = new TextBox("", 16, 5, 0);
+    this.tb = new TextBox("", 16, 5, TextBox.DISPLAY_ANY);
     panel.add(this.tb);
     Display.setCurrent(panel);
     // Registered last, once lb and tb are both assigned, so componentAction never sees either

@@ -30,7 +30,7 @@ public class TextBoxEvent extends IApplication implements ComponentListener {
 
 	public void start() {
 		Panel p = new Panel();
-		tb = new TextBox("", 16, 5, 0);
+		tb = new TextBox("", 16, 5, TextBox.DISPLAY_ANY);
 		p.add(tb);
 		Display.setCurrent(p);
 		p.setComponentListener(this);

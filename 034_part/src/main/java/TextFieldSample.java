@@ -44,7 +44,7 @@ public class TextFieldSample
 		pw_tf.setInputMode(0); // 入力モードを設定する
 		p.add(login_button = new Button("Login")); // ログインボタン
 		// Three rows leave room for the ID and PW lines that componentAction writes here.
-		p.add(msg_tb = new TextBox("",16,3,0)); // メッセージ
+		p.add(msg_tb = new TextBox("",16,3,TextBox.DISPLAY_ANY)); // メッセージ
 		Display.setCurrent(p);
 		// Every component on this panel reports to this listener, so componentAction has to check
 		// the source.

@@ -13,7 +13,7 @@ public class TimerSample extends IApplication implements TimerListener {
 	public void start() {		
 		Panel panel = new Panel();
 		// Assigned before the timer starts, so timerExpired never finds tb null.
-		panel.add(tb = new TextBox("", 12, 1, 0));
+		panel.add(tb = new TextBox("", 12, 1, TextBox.DISPLAY_ANY));
 		Display.setCurrent(panel);
 
 		Timer timer = new Timer();
