@@ -30,7 +30,7 @@ public class DialogWarningSample
         panel.setComponentListener(this);
     }
 
-    public void componentAction(Component component, int i, int i1) {
+    public void componentAction(Component component, int type, int param) {
         // The panel reports actions from all its components, so compare by identity to react only
         // to this button.
         if(this.button == component) {

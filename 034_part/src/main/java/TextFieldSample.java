@@ -22,7 +22,7 @@ public class TextFieldSample
 	private Button login_button;
 
 	@Override
-	public void componentAction(Component comp, int arg1, int arg2) {
+	public void componentAction(Component comp, int type, int param) {
 		// Only the login button updates the message box; events from the text boxes are ignored.
 		if ( comp == login_button ){
 			String info =
